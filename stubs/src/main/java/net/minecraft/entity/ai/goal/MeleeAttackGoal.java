@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge): a goal.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class MeleeAttackGoal extends Goal {
+	public final double field_75440_e;
+
+	public MeleeAttackGoal(CreatureEntity creature, double speedIn, boolean useLongMemory) {
+		field_75440_e = speedIn;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge): a digging tool: its attack damage is its own plus the tier's.
+package net.minecraft.item;
+
+public class ToolItem extends TieredItem {
+	private final float attackDamage;
+
+	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Item.Properties properties) {
+		super(tier, properties);
+		this.attackDamage = attackDamage + tier.func_200929_c();
+	}
+
+	public float func_234675_d_() {
+		return attackDamage;
+	}
+}
