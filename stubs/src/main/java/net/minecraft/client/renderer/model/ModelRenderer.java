@@ -47,16 +47,20 @@ public class ModelRenderer {
 		children.add(child);
 	}
 
-	// Draws one vertex per box (box corner plus pivot), then the children.
+	// Draws one vertex per box (box corner plus the pivots down to this part), then the children.
 	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {
+		render(matrixStack, buffer, packedLight, packedOverlay, 0, 0, 0);
+	}
+
+	private void render(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float ox, float oy, float oz) {
 		if (!field_78806_j)
 			return;
+		float px = ox + field_78800_c, py = oy + field_78797_d, pz = oz + field_78798_e;
 		matrixStack.func_227860_a_();
 		for (Box b : boxes)
-			buffer.func_225588_a_(b.x + field_78800_c, b.y + field_78797_d, b.z + field_78798_e, 1, 1, 1, 1, b.u, b.v,
-					packedOverlay, packedLight, 0, 0, 0);
+			buffer.func_225588_a_(b.x + px, b.y + py, b.z + pz, 1, 1, 1, 1, b.u, b.v, packedOverlay, packedLight, 0, 0, 0);
 		for (ModelRenderer child : children)
-			child.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			child.render(matrixStack, buffer, packedLight, packedOverlay, px, py, pz);
 		matrixStack.func_227865_b_();
 	}
 }
