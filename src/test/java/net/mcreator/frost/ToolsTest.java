@@ -1,0 +1,48 @@
+package net.mcreator.frost;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.frost.item.MysteriousNoteItem;
+import net.mcreator.frost.item.MythicalGemItem;
+import net.mcreator.frost.item.MythicalPickaxeItem;
+import net.mcreator.frost.item.MythicalShovelItem;
+import net.mcreator.frost.item.NoUItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.ToolItem;
+import net.minecraftforge.fml.ModLoader;
+
+class ToolsTest {
+	@Test
+	void mythicalPickaxeAndShovelTakeTheirTierAndTheGemRepairsThem() {
+		ModLoader.load();
+		ToolItem pickaxe = (ToolItem) MythicalPickaxeItem.block;
+		ToolItem shovel = (ToolItem) MythicalShovelItem.block;
+		assertEquals(6, pickaxe.func_234675_d_());
+		assertEquals(5, shovel.func_234675_d_());
+		for (ToolItem tool : new ToolItem[]{pickaxe, shovel}) {
+			assertEquals(4656, tool.func_77612_l());
+			assertSame(ItemGroup.field_78040_i, tool.func_77640_w());
+			assertTrue(tool.func_234687_u_());
+			assertTrue(tool.func_82789_a(new ItemStack(tool), new ItemStack(MythicalGemItem.block)));
+			assertFalse(tool.func_82789_a(new ItemStack(tool), new ItemStack(MysteriousNoteItem.block)));
+		}
+	}
+
+	@Test
+	void noUDealsAThousandBelongsToNoGroupAndNothingRepairsIt() {
+		ModLoader.load();
+		SwordItem noU = (SwordItem) NoUItem.block;
+		assertEquals(1000, noU.func_200894_d());
+		assertNull(noU.func_77640_w());
+		assertFalse(noU.func_82789_a(new ItemStack(noU), new ItemStack(MythicalGemItem.block)));
+		assertFalse(noU.func_82789_a(new ItemStack(noU), new ItemStack(noU)));
+	}
+}
