@@ -31,7 +31,7 @@ final class Host {
 
 	static ServerWorld world(String biome) {
 		ModLoader.load();
-		return new ServerWorld(SERVER, ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome)));
+		return new ServerWorld(ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome)));
 	}
 
 	@SuppressWarnings("unchecked")

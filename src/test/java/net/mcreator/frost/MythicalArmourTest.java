@@ -21,6 +21,7 @@ import net.minecraft.advancements.Advancement;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.server.ServerWorld;
@@ -41,6 +42,8 @@ class MythicalArmourTest {
 		ServerWorld world = Host.world("plains");
 		assertEquals(7337, MythicalItem.helmet.func_77612_l());
 		assertEquals(8671, MythicalItem.boots.func_77612_l());
+		assertEquals(17, ((ArmorItem) MythicalItem.helmet).func_200881_e());
+		assertEquals(33, MythicalItem.helmet.func_77619_b());
 		assertTrue(MythicalItem.body.func_82789_a(new ItemStack(MythicalItem.body), new ItemStack(MythicalGemItem.block)));
 		assertFalse(MythicalItem.body.func_82789_a(new ItemStack(MythicalItem.body), new ItemStack(MysteriousNoteItem.block)));
 		ServerPlayerEntity player = new ServerPlayerEntity(Host.SERVER, world);

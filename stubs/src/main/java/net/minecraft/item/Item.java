@@ -1,12 +1,17 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge): an item and Forge's hooks on it.
 package net.minecraft.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.BlockState;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.world.World;
+import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
@@ -14,12 +19,14 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final boolean fireImmune;
 	private final int maxDamage;
 	private final Food food;
+	private final Map<ToolType, Integer> toolTypes;
 
 	public Item(Item.Properties properties) {
 		group = properties.group;
 		fireImmune = properties.fireImmune;
 		maxDamage = properties.maxDamage;
 		food = properties.food;
+		toolTypes = properties.toolTypes;
 	}
 
 	@Override
@@ -41,6 +48,14 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
 		return false;
+	}
+
+	public int func_77619_b() {
+		return 0;
+	}
+
+	public int getHarvestLevel(ItemStack stack, ToolType tool, PlayerEntity player, BlockState state) {
+		return toolTypes.getOrDefault(tool, -1);
 	}
 
 	public int func_77626_a(ItemStack stack) {
@@ -69,6 +84,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		private boolean fireImmune;
 		private int maxDamage;
 		private Food food;
+		private final Map<ToolType, Integer> toolTypes = new HashMap<>();
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
@@ -86,6 +102,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		public Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;
+			return this;
+		}
+
+		public Properties addToolType(ToolType type, int level) {
+			toolTypes.put(type, level);
 			return this;
 		}
 

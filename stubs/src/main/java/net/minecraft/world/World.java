@@ -23,10 +23,6 @@ public abstract class World implements IWorld {
 		this.biome = biome;
 	}
 
-	public boolean func_201670_d() {
-		return false;
-	}
-
 	@Override
 	public DynamicRegistries func_241828_r() {
 		return registries;

@@ -66,10 +66,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return generationSettings;
 	}
 
-	public MobSpawnInfo func_242433_b() {
-		return mobSpawnInfo;
-	}
-
 	/** Lenient: whatever is not set keeps a plain default (no rain, no category, zeros, empty settings). */
 	public static class Builder {
 		private RainType precipitation = RainType.NONE;

@@ -7,7 +7,6 @@ import net.minecraft.entity.Entity;
 public abstract class EntityModel<T extends Entity> extends Model {
 	public int field_78090_t = 64;
 	public int field_78089_u = 32;
-	public float field_217112_c;
 	public boolean field_217113_d;
 	public boolean field_217114_e;
 
