@@ -40,7 +40,7 @@ class FrostGiantAndCryonerTest {
 
 	@Test
 	void frostGiantSpawnsFightsRefusesItsListAndDropsANote() {
-		ServerWorld world = Host.world("plains");
+		ServerWorld world = Host.world("frost:blizzard");
 		MobEntity giant = Host.spawn(FrostGiantEntity.entity, world, 0, 64, 0);
 		assertEquals(333, giant.func_110143_aJ());
 		assertEquals(0.23, giant.func_233637_b_(Attributes.field_233821_d_));

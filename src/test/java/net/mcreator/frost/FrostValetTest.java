@@ -21,7 +21,7 @@ import net.minecraft.world.server.ServerWorld;
 class FrostValetTest {
 	@Test
 	void frostValetTakesArrowsSoundsGenericAndLeavesANoteWhereItDies() {
-		ServerWorld world = Host.world("plains");
+		ServerWorld world = Host.world("frost:blizzard");
 		FrostValetEntity.CustomEntity valet = Host.spawn(FrostValetEntity.entity, world, 5, 64, 7);
 		assertEquals(233, valet.func_110143_aJ());
 		assertFalse(valet.func_70097_a(DamageSource.field_76379_h, 10));

@@ -20,7 +20,7 @@ import net.minecraft.world.server.ServerWorld;
 class IceAspectEntityTest {
 	@Test
 	void iceAspectTurnsItsBlockToIceAndRefusesItsList() {
-		ServerWorld world = Host.world("plains");
+		ServerWorld world = Host.world("frost:blizzard");
 		MobEntity aspect = Host.spawn(IceAspectEntityEntity.entity, world, 3, 70, 4);
 		assertSame(Blocks.field_150432_aD, world.func_180495_p(new BlockPos(3, 70, 4)).func_177230_c());
 		assertTrue(world.func_241136_z_().iterator().next() == aspect);
@@ -38,7 +38,7 @@ class IceAspectEntityTest {
 
 	@Test
 	void spawnProcedureWithoutTheEntityWarnsAndLeavesTheBlock() {
-		ServerWorld world = Host.world("plains");
+		ServerWorld world = Host.world("frost:blizzard");
 		assertTrue(Host.log(() -> IceAspectEntityOnInitialEntitySpawnProcedure.executeProcedure(Host.deps("world", world, "x", 1, "y", 2, "z", 3)))
 				.contains("Failed to load dependency entity for procedure IceAspectEntityOnInitialEntitySpawn!"));
 		assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(1, 2, 3)).func_177230_c());

@@ -28,7 +28,7 @@ import net.minecraftforge.fml.ModLoader;
 
 class MythicalApplesTest {
 	private static ServerPlayerEntity eat(Item apple) {
-		ServerPlayerEntity player = new ServerPlayerEntity(Host.SERVER, Host.world("plains"));
+		ServerPlayerEntity player = new ServerPlayerEntity(Host.SERVER, Host.world("frost:blizzard"));
 		ItemStack stack = new ItemStack(apple);
 		player.func_184201_a(EquipmentSlotType.MAINHAND, stack);
 		player.func_184598_c(Hand.MAIN_HAND);
@@ -60,7 +60,7 @@ class MythicalApplesTest {
 
 	@Test
 	void appleProceduresSkipANonLivingEntityAndWarnWithoutOne() {
-		ItemEntity item = new ItemEntity(Host.world("plains"), 0, 0, 0, ItemStack.field_190927_a);
+		ItemEntity item = new ItemEntity(Host.world("frost:blizzard"), 0, 0, 0, ItemStack.field_190927_a);
 		for (Consumer<Map<String, Object>> procedure : List.<Consumer<Map<String, Object>>>of(MythicalAppleFoodEatenProcedure::executeProcedure,
 				EnchantedMythicalAppleFoodEatenProcedure::executeProcedure)) {
 			assertDoesNotThrow(() -> procedure.accept(Host.deps("entity", item)));

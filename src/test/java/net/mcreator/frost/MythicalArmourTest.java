@@ -39,7 +39,7 @@ class MythicalArmourTest {
 
 	@Test
 	void wearingAllFourOnAServerPlayerGrantsTheMythicalWarrior() {
-		ServerWorld world = Host.world("plains");
+		ServerWorld world = Host.world("frost:blizzard");
 		assertEquals(7337, MythicalItem.helmet.func_77612_l());
 		assertEquals(8671, MythicalItem.boots.func_77612_l());
 		assertEquals(17, ((ArmorItem) MythicalItem.helmet).func_200881_e());
@@ -54,7 +54,7 @@ class MythicalArmourTest {
 
 	@Test
 	void threePiecesOrAMobGetNothing() {
-		ServerWorld world = Host.world("plains");
+		ServerWorld world = Host.world("frost:blizzard");
 		ServerPlayerEntity player = new ServerPlayerEntity(Host.SERVER, world);
 		wear(player, false);
 		player.func_70071_h_();
@@ -68,7 +68,7 @@ class MythicalArmourTest {
 
 	@Test
 	void theLeggingsDrawWithLayerTwoAndTheOthersWithLayerOne() {
-		LivingEntity minion = Host.spawn(SnowMinionEntity.entity, Host.world("plains"), 0, 64, 0);
+		LivingEntity minion = Host.spawn(SnowMinionEntity.entity, Host.world("frost:blizzard"), 0, 64, 0);
 		wear(minion, true);
 		assertEquals(Set.of(Host.cutout("frost:textures/snow_minion.png"), Host.cutout("frost:textures/models/armor/mythical_layer_1.png"),
 				Host.cutout("frost:textures/models/armor/mythical_layer_2.png")), Host.draw(minion, new MatrixStack()).keySet());

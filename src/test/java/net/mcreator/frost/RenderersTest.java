@@ -33,7 +33,7 @@ class RenderersTest {
 	@Test
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	void everyEntityTypeIsDrawnWithItsModelAndTexture() {
-		ServerWorld world = Host.world("plains");
+		ServerWorld world = Host.world("frost:blizzard");
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
 			if (!type.getRegistryName().func_110624_b().equals("frost"))
 				continue;
@@ -49,7 +49,7 @@ class RenderersTest {
 
 	@Test
 	void glowingMobsDrawTheirModelAgainWithTheGlowTextureAtFullLight() {
-		ServerWorld world = Host.world("plains");
+		ServerWorld world = Host.world("frost:blizzard");
 		for (EntityType<?> type : new EntityType<?>[]{SnowMonsterEntity.entity, TheFrostGuardianEntity.entity, TheFrostMageEntity.entity}) {
 			String name = type.getRegistryName().func_110623_a();
 			Map<RenderType, List<float[]>> drawn = Host.draw(type.func_200721_a(world), new MatrixStack());
@@ -64,7 +64,7 @@ class RenderersTest {
 
 	@Test
 	void projectilesAreTurnedToTheirHeadingAndPopBack() {
-		ServerWorld world = Host.world("plains");
+		ServerWorld world = Host.world("frost:blizzard");
 		for (EntityType<?> type : new EntityType<?>[]{IcebreakerItem.arrow, LightShardShootItem.arrow}) {
 			Entity projectile = type.func_200721_a(world);
 			projectile.field_70126_B = 80;

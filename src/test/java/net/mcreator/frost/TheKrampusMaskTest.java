@@ -30,7 +30,7 @@ class TheKrampusMaskTest {
 
 	@Test
 	void wearingTheMaskGivesTenEffectsAndDrawsTheMaskHead() {
-		ServerWorld world = Host.world("plains");
+		ServerWorld world = Host.world("frost:blizzard");
 		ArmorItem helmet = (ArmorItem) TheKrampusMaskItem.helmet;
 		assertEquals(11 * 1024, helmet.func_77612_l());
 		assertEquals(99, helmet.func_200881_e());
@@ -60,7 +60,7 @@ class TheKrampusMaskTest {
 
 	@Test
 	void maskProcedureSkipsANonLivingEntityAndWarnsWithoutOne() {
-		ItemEntity item = new ItemEntity(Host.world("plains"), 0, 0, 0, ItemStack.field_190927_a);
+		ItemEntity item = new ItemEntity(Host.world("frost:blizzard"), 0, 0, 0, ItemStack.field_190927_a);
 		assertDoesNotThrow(() -> TheKrampusMaskHelmetTickEventProcedure.executeProcedure(Host.deps("entity", item)));
 		assertTrue(Host.log(() -> TheKrampusMaskHelmetTickEventProcedure.executeProcedure(Host.deps()))
 				.contains("Failed to load dependency entity for procedure TheKrampusMaskHelmetTickEvent!"));

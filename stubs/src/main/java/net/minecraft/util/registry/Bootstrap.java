@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Bootstrap {
 	private static final String[] SOUNDS = {"entity.generic.hurt", "entity.generic.death", "item.armor.equip_netherite"};
 	private static final String[] BIOMES = {"desert", "desert_hills", "desert_lakes", "savanna", "savanna_plateau", "shattered_savanna",
-			"shattered_savanna_plateau", "badlands", "badlands_plateau", "plains"};
+			"shattered_savanna_plateau", "badlands", "badlands_plateau"};
 	private static boolean done;
 
 	public static void func_151354_b() {
