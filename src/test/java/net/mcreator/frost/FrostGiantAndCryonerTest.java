@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -17,7 +16,6 @@ import net.mcreator.frost.entity.FrostGiantEntity;
 import net.mcreator.frost.item.IcebreakerItem;
 import net.mcreator.frost.item.MysteriousNoteItem;
 import net.mcreator.frost.procedures.CryonerOnEntityTickUpdateProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.PrioritizedGoal;
@@ -30,14 +28,6 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class FrostGiantAndCryonerTest {
-	static List<ItemEntity> items(ServerWorld world) {
-		List<ItemEntity> items = new ArrayList<>();
-		for (Entity entity : world.func_241136_z_())
-			if (entity instanceof ItemEntity)
-				items.add((ItemEntity) entity);
-		return items;
-	}
-
 	@Test
 	void frostGiantSpawnsFightsRefusesItsListAndDropsANote() {
 		ServerWorld world = Host.world("frost:blizzard");
@@ -64,8 +54,8 @@ class FrostGiantAndCryonerTest {
 		assertEquals(323, giant.func_110143_aJ());
 
 		giant.func_70097_a(DamageSource.field_76377_j, 1000);
-		assertEquals(1, items(world).size());
-		assertSame(MysteriousNoteItem.block, items(world).get(0).func_92059_d().func_77973_b());
+		assertEquals(1, Host.items(world).size());
+		assertSame(MysteriousNoteItem.block, Host.items(world).get(0).func_92059_d().func_77973_b());
 	}
 
 	@Test

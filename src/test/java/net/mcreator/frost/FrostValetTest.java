@@ -32,7 +32,7 @@ class FrostValetTest {
 		assertEquals("minecraft:entity.generic.death", valet.func_184615_bR().getRegistryName().toString());
 
 		valet.func_70097_a(DamageSource.field_76377_j, 1000);
-		List<ItemEntity> items = FrostGiantAndCryonerTest.items(world);
+		List<ItemEntity> items = Host.items(world);
 		assertEquals(1, items.size());
 		assertSame(MysteriousNoteItem.block, items.get(0).func_92059_d().func_77973_b());
 		assertEquals(5.5, items.get(0).func_226277_ct_());

@@ -16,6 +16,7 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -37,6 +38,14 @@ final class Host {
 	@SuppressWarnings("unchecked")
 	static <T extends Entity> T spawn(EntityType<?> type, ServerWorld world, int x, int y, int z) {
 		return (T) type.func_220331_a(world, null, null, new BlockPos(x, y, z), SpawnReason.SPAWN_EGG, false, false);
+	}
+
+	static List<ItemEntity> items(ServerWorld world) {
+		List<ItemEntity> items = new ArrayList<>();
+		for (Entity entity : world.func_241136_z_())
+			if (entity instanceof ItemEntity)
+				items.add((ItemEntity) entity);
+		return items;
 	}
 
 	static Map<String, Object> deps(Object... keysAndValues) {

@@ -79,9 +79,10 @@ public class ModLoader {
 				registries.add((IForgeRegistry<?>) field.get(null));
 			registries.sort(Comparator.comparing((IForgeRegistry<?> r) -> r != ForgeRegistries.BLOCKS).thenComparing(r -> r != ForgeRegistries.ITEMS)
 					.thenComparing(r -> r.getRegistryName().toString()));
+			List<Field> holders = objectHolders(scanData);
 			for (IForgeRegistry<?> registry : registries) {
 				modBus.post(new RegistryEvent.Register<>(registry));
-				fillObjectHolders(scanData, registry);
+				fillObjectHolders(holders, registry);
 			}
 			modBus.post(new EntityAttributeCreationEvent(GlobalEntityTypeAttributes.MAP));
 			modBus.post(new FMLCommonSetupEvent());
@@ -110,18 +111,23 @@ public class ModLoader {
 		return scanData;
 	}
 
+	private static List<Field> objectHolders(ModFileScanData scanData) throws ReflectiveOperationException {
+		List<Field> holders = new ArrayList<>();
+		for (ModFileScanData.AnnotationData data : scanData.getAnnotations())
+			if (data.getTargetType() == ElementType.FIELD && data.getAnnotationType().getClassName().equals(ObjectHolder.class.getName()))
+				holders.add(Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName()));
+		return holders;
+	}
+
 	// Forge writes the registered objects into the static final holder fields all the same.
-	private static void fillObjectHolders(ModFileScanData scanData, IForgeRegistry<?> registry) throws ReflectiveOperationException {
+	private static void fillObjectHolders(List<Field> holders, IForgeRegistry<?> registry) throws ReflectiveOperationException {
 		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
-		for (ModFileScanData.AnnotationData data : scanData.getAnnotations())
-			if (data.getTargetType() == ElementType.FIELD && data.getAnnotationType().getClassName().equals(ObjectHolder.class.getName())) {
-				Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
-				if (registry.getRegistrySuperType().isAssignableFrom(field.getType())) {
-					Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-				}
+		for (Field field : holders)
+			if (registry.getRegistrySuperType().isAssignableFrom(field.getType())) {
+				Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 			}
 	}
 
