@@ -72,6 +72,12 @@ class FrostGiantAndCryonerTest {
 		cold.func_70071_h_();
 		assertFalse(cold.func_70027_ad());
 		assertEquals(20, cold.func_110143_aJ());
+
+		MobEntity giant = Host.spawn(FrostGiantEntity.entity, desert, 0, 64, 0);
+		giant.func_70071_h_();
+		giant.func_70071_h_();
+		assertFalse(giant.func_70027_ad());
+		assertEquals(333, giant.func_110143_aJ());
 	}
 
 	@Test

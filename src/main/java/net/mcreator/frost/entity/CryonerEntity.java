@@ -26,7 +26,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 public class CryonerEntity extends FrostModElements.ModElement {
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220320_c().func_220321_a(0.6f, 1.8f)).func_206830_a("cryoner").setRegistryName("cryoner");
+			.func_220321_a(0.6f, 1.8f)).func_206830_a("cryoner").setRegistryName("cryoner");
 	public CryonerEntity(FrostModElements instance) {
 		super(instance, 209);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new CryonerRenderer.ModelRegisterHandler());

@@ -63,7 +63,7 @@ public abstract class Entity {
 	}
 
 	public boolean func_70027_ad() {
-		return fire > 0;
+		return !type.fireImmune && fire > 0;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge): an entity type: its factory creates and spawns its entities.
+// Stand-in for the host (Minecraft 1.16.5 / Forge): an entity type: its factory creates and spawns its entities; it may be immune to fire.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -21,9 +21,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<ItemEntity> field_200765_E = EntityType.Builder.<ItemEntity>func_220322_a(ItemEntity::new,
 			EntityClassification.MISC).func_206830_a("item");
 	private final IFactory<T> factory;
+	final boolean fireImmune;
 
-	private EntityType(IFactory<T> factory) {
+	private EntityType(IFactory<T> factory, boolean fireImmune) {
 		this.factory = factory;
+		this.fireImmune = fireImmune;
 	}
 
 	public T func_200721_a(World world) {
@@ -46,6 +48,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
+		private boolean fireImmune;
 
 		private Builder(IFactory<T> factory) {
 			this.factory = factory;
@@ -72,6 +75,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> func_220320_c() {
+			fireImmune = true;
 			return this;
 		}
 
@@ -80,7 +84,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory);
+			return new EntityType<>(factory, fireImmune);
 		}
 	}
 }
