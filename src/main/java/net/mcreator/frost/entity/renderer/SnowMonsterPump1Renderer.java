@@ -104,7 +104,7 @@ public class SnowMonsterPump1Renderer {
 
 			Body = new ModelRenderer(this);
 			Body.func_78793_a(0.0F, 9.0F, 2.0F);
-			// 0.2182 is about 12.5 degrees. Line 101's 0.0873 adds about 5 degrees more to cube_r2
+			// 0.2182 is about 12.5 degrees. The 0.0873 below adds about 5 degrees more to cube_r2
 			// on top of this.
 			setRotationAngle(Body, 0.2182F, 0.0F, 0.0F);
 			Body.func_78784_a(0, 54).func_228303_a_(-7.0F, -7.0F, -6.0F, 14.0F, 7.0F, 10.0F, 0.0F, false);

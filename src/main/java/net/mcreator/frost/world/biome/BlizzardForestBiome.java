@@ -45,8 +45,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Mod element with sort id 6 that builds the "frost:blizzard" biome and adds it to world
- * generation during common setup.
+ * Mod element with sort id 19 that builds the "frost:blizzard_forest" biome and adds it to
+ * world generation during common setup.
  */
 @FrostModElements.ModElement.Tag
 public class BlizzardForestBiome extends FrostModElements.ModElement {
