@@ -23,6 +23,8 @@ class IceAspectEntityTest {
 		ServerWorld world = Host.world("frost:blizzard");
 		MobEntity aspect = Host.spawn(IceAspectEntityEntity.entity, world, 3, 70, 4);
 		assertSame(Blocks.field_150432_aD, world.func_180495_p(new BlockPos(3, 70, 4)).func_177230_c());
+		Host.spawn(IceAspectEntityEntity.entity, world, -3, 70, -4);
+		assertSame(Blocks.field_150432_aD, world.func_180495_p(new BlockPos(-3, 70, -4)).func_177230_c());
 		assertTrue(world.func_241136_z_().iterator().next() == aspect);
 		assertEquals(228, aspect.func_110143_aJ());
 		assertFalse(aspect.func_70104_M());

@@ -54,56 +54,56 @@ public class CryonerOnEntityTickUpdateProcedure {
 		if (entity.func_70027_ad()) {
 			entity.func_70097_a(DamageSource.field_76370_b, (float) 1.5);
 		} else {
-			// (int) truncates toward zero, so x = -3.7 gives block -3. The registry lookup runs
-			// again in every clause. If it returns null, that clause is false. Ids without a
+			// BlockPos rounds the position down, so x = -3.7 gives block -4. The registry lookup
+			// runs again in every clause. If it returns null, that clause is false. Ids without a
 			// namespace resolve to "minecraft:", so "desert" means "minecraft:desert". Biomes from
 			// other namespaces never match.
 			if ((world.func_241828_r().func_243612_b(Registry.field_239720_u_)
-					.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
+					.func_177774_c(world.func_226691_t_(new BlockPos(x, y, z))) != null
 					&& world.func_241828_r().func_243612_b(Registry.field_239720_u_)
-							.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+							.func_177774_c(world.func_226691_t_(new BlockPos(x, y, z)))
 							.equals(new ResourceLocation("desert")))
 					|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_)
-							.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
+							.func_177774_c(world.func_226691_t_(new BlockPos(x, y, z))) != null
 							&& world.func_241828_r().func_243612_b(Registry.field_239720_u_)
-									.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+									.func_177774_c(world.func_226691_t_(new BlockPos(x, y, z)))
 									.equals(new ResourceLocation("desert_hills")))
 					|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_)
-							.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
+							.func_177774_c(world.func_226691_t_(new BlockPos(x, y, z))) != null
 							&& world.func_241828_r().func_243612_b(Registry.field_239720_u_)
-									.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+									.func_177774_c(world.func_226691_t_(new BlockPos(x, y, z)))
 									.equals(new ResourceLocation("desert_lakes")))
 					|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_)
-							.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
+							.func_177774_c(world.func_226691_t_(new BlockPos(x, y, z))) != null
 							&& world.func_241828_r().func_243612_b(Registry.field_239720_u_)
-									.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+									.func_177774_c(world.func_226691_t_(new BlockPos(x, y, z)))
 									.equals(new ResourceLocation("savanna")))
 					|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_)
-							.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
+							.func_177774_c(world.func_226691_t_(new BlockPos(x, y, z))) != null
 							&& world.func_241828_r().func_243612_b(Registry.field_239720_u_)
-									.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+									.func_177774_c(world.func_226691_t_(new BlockPos(x, y, z)))
 									.equals(new ResourceLocation("savanna_plateau")))
 					|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_)
-							.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
+							.func_177774_c(world.func_226691_t_(new BlockPos(x, y, z))) != null
 							&& world.func_241828_r().func_243612_b(Registry.field_239720_u_)
-									.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+									.func_177774_c(world.func_226691_t_(new BlockPos(x, y, z)))
 									.equals(new ResourceLocation("shattered_savanna")))
 					|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_)
-							.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
+							.func_177774_c(world.func_226691_t_(new BlockPos(x, y, z))) != null
 							&& world.func_241828_r().func_243612_b(Registry.field_239720_u_)
-									.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+									.func_177774_c(world.func_226691_t_(new BlockPos(x, y, z)))
 									.equals(new ResourceLocation("shattered_savanna_plateau")))
 					|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_)
-							.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
+							.func_177774_c(world.func_226691_t_(new BlockPos(x, y, z))) != null
 							&& world.func_241828_r().func_243612_b(Registry.field_239720_u_)
-									.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+									.func_177774_c(world.func_226691_t_(new BlockPos(x, y, z)))
 									.equals(new ResourceLocation("badlands")))
 					|| (world.func_241828_r().func_243612_b(Registry.field_239720_u_)
-							.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z))) != null
+							.func_177774_c(world.func_226691_t_(new BlockPos(x, y, z))) != null
 							&& world.func_241828_r().func_243612_b(Registry.field_239720_u_)
-									.func_177774_c(world.func_226691_t_(new BlockPos((int) x, (int) y, (int) z)))
+									.func_177774_c(world.func_226691_t_(new BlockPos(x, y, z)))
 									.equals(new ResourceLocation("badlands_plateau")))) {
-				// Runs when any of the nine listed biome ids matches the block at the truncated
+				// Runs when any of the nine listed biome ids matches the block at the entity's
 				// position.
 				entity.func_70015_d(5);
 			}
