@@ -52,7 +52,7 @@ public class CryonerOnEntityTickUpdateProcedure {
 		// Each tick this is true, func_70097_a is called with 1.5, so the amount adds up over many
 		// ticks.
 		if (entity.func_70027_ad()) {
-			entity.func_70097_a(DamageSource.field_76370_b, (float) 1.5);
+			entity.func_70097_a(DamageSource.field_76370_b, 1.5f);
 		} else {
 			// BlockPos rounds the position down, so x = -3.7 gives block -4. The registry lookup
 			// runs again in every clause. If it returns null, that clause is false. Ids without a

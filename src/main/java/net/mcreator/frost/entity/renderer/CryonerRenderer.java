@@ -151,12 +151,12 @@ public static class Modelcryoner_v2 extends EntityModel<Entity> {
 
 		// Both legs use the same function of f with opposite signs, so they always swing apart.
 		// When f1 is 0, both legs end at 0.
-		Leftleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * -1f * f1;
+		Leftleg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
 
 		Head.field_78796_g = f3 / (180F / (float) Math.PI);
 		Head.field_78795_f = f4 / (180F / (float) Math.PI);
 
-		Rightleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * 1f * f1;
+		Rightleg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
 	}
 
 	}

@@ -159,16 +159,16 @@ public class DeepFreezeRenderer {
 
 			// The left leg takes the negative and the right leg the positive of the same value, so
 			// the legs mirror each other.
-			Leftleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * -1f * f1;
+			Leftleg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
 
 			// This is the degrees-to-radians step. For example, f3 = 90 gives 90 / 57.2958, about
 			// 1.5708.
 			Head.field_78796_g = f3 / (180F / (float) Math.PI);
 			Head.field_78795_f = f4 / (180F / (float) Math.PI);
 
-			Leftarm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f)) * f1;
+			Leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
 
-			Rightleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * 1f * f1;
+			Rightleg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
 		}
 
 	}
