@@ -87,14 +87,14 @@ public class FrostGiantEntity extends FrostModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// The values below are layered on the base map from MobEntity. The built map is then
 			// stored for the shared type.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.23);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 333);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 25);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 30);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.35);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 1);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.23);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 333);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 25);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 30);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 0.35);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 1);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 

@@ -115,9 +115,6 @@ public class TheKrampusMaskItem extends FrostModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The parent tick runs before the procedure.
 				super.onArmorTick(itemstack, world, entity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// The procedure gets its arguments as a map holding only the key "entity", so that
 				// key name must match what the procedure reads.
 				TheKrampusMaskHelmetTickEventProcedure
