@@ -236,7 +236,7 @@ public class TheKrampusMaskItem extends FrostModElements.ModElement {
 		 * Left empty, so no part of this model moves with the entity values passed in.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 }

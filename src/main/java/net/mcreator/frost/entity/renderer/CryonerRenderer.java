@@ -143,20 +143,20 @@ public static class Modelcryoner_v2 extends EntityModel<Entity> {
 	}
 
 	/**
-	 * f3 and f4 arrive in degrees and are divided by 180/pi, about 57.2958. For example, f4 = 45
-	 * gives about 0.7854.
+	 * netHeadYaw and headPitch arrive in degrees and are divided by 180/pi, about 57.2958. For
+	 * example, headPitch = 45 gives about 0.7854.
 	 */
 	@Override
-	public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+	public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
-		// Both legs use the same function of f with opposite signs, so they always swing apart.
-		// When f1 is 0, both legs end at 0.
-		Leftleg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+		// Both legs use the same function of limbSwing with opposite signs, so they always swing
+		// apart. When limbSwingAmount is 0, both legs end at 0.
+		Leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 
-		Head.field_78796_g = f3 / (180F / (float) Math.PI);
-		Head.field_78795_f = f4 / (180F / (float) Math.PI);
+		Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+		Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
-		Rightleg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+		Rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 	}
 
 	}

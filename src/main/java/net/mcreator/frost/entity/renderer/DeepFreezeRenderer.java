@@ -147,28 +147,28 @@ public class DeepFreezeRenderer {
 		}
 
 		/**
-		 * Arms move by f times 0.6662 and legs by f times 1, so the arms and legs do not stay in
-		 * step. With f1 = 0, all four limbs end at 0.
+		 * Arms move by limbSwing times 0.6662 and legs by limbSwing times 1, so the arms and legs do
+		 * not stay in step. With limbSwingAmount = 0, all four limbs end at 0.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 
 			// Adding pi to the argument puts the right arm half a cycle off the left arm, which
 			// uses the same function without the offset.
-			Rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			Rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 
 			// The left leg takes the negative and the right leg the positive of the same value, so
 			// the legs mirror each other.
-			Leftleg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+			Leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 
-			// This is the degrees-to-radians step. For example, f3 = 90 gives 90 / 57.2958, about
-			// 1.5708.
-			Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			// This is the degrees-to-radians step. For example, netHeadYaw = 90 gives 90 / 57.2958,
+			// about 1.5708.
+			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
-			Leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			Leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 
-			Rightleg.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			Rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 		}
 
 	}

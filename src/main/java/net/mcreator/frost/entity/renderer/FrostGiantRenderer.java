@@ -181,22 +181,22 @@ public class FrostGiantRenderer {
 
 		/**
 		 * This method recomputes the head and limb angles on every call, replacing whatever the
-		 * constructor set. Every limb angle is multiplied by f1, so an f1 of 0 leaves all four
-		 * limbs at 0.
+		 * constructor set. Every limb angle is multiplied by limbSwingAmount, so a limbSwingAmount
+		 * of 0 leaves all four limbs at 0.
 		 */
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Rightarm differs from Leftarm only by π added to the argument, which keeps the arms
 			// half a cycle apart.
-			this.Rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.Rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The two leg angles are the same term with opposite signs, so the legs always mirror
 			// each other.
-			this.Leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// f3 and f4 are taken in degrees and divided by 180/π, so 90 becomes about 1.571
-			// radians.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.Leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.Rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.Leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// netHeadYaw and headPitch are taken in degrees and divided by 180/π, so 90 becomes
+			// about 1.571 radians.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.Leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.Rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

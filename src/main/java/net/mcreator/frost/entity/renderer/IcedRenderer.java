@@ -161,16 +161,16 @@ public class IcedRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f is the walk phase and f1 scales it. cos gives the swing, and the opposite signs on
-			// the two legs make them alternate. With f1 = 0 both legs stay at 0, standing
-			// straight.
-			this.Leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// f3 and f4 arrive in degrees. Dividing by 57.295776 (180/pi) gives radians, e.g. 90
-			// becomes 1.5708.
-			this.Head.field_78796_g = f3 / 57.295776F;
-			this.Head.field_78795_f = f4 / 57.295776F;
-			this.Rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// limbSwing is the walk phase and limbSwingAmount scales it. cos gives the swing, and
+			// the opposite signs on the two legs make them alternate. With limbSwingAmount = 0 both
+			// legs stay at 0, standing straight.
+			this.Leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// netHeadYaw and headPitch arrive in degrees. Dividing by 57.295776 (180/pi) gives
+			// radians, e.g. 90 becomes 1.5708.
+			this.Head.field_78796_g = netHeadYaw / 57.295776F;
+			this.Head.field_78795_f = headPitch / 57.295776F;
+			this.Rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

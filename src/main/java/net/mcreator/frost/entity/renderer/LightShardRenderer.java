@@ -80,15 +80,15 @@ public class LightShardRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f2 is the entity's age in ticks, so this frame turns 1 radian every 20 ticks, about
-			// 57 degrees per second at 20 ticks a second. The angle is never wrapped and keeps
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// ageInTicks is the entity's age in ticks, so this frame turns 1 radian every 20 ticks,
+			// about 57 degrees per second at 20 ticks a second. The angle is never wrapped and keeps
 			// growing for the entity's lifetime.
-			this.bone3.field_78795_f = f2 / 20;
-			this.bone2.field_78808_h = f2 / 20;
+			this.bone3.field_78795_f = ageInTicks / 20;
+			this.bone2.field_78808_h = ageInTicks / 20;
 			// Degrees to radians, as for a head: 57.295776 is 180/pi.
-			this.bone.field_78796_g = f3 / 57.295776F;
-			this.bone.field_78795_f = f4 / 57.295776F;
+			this.bone.field_78796_g = netHeadYaw / 57.295776F;
+			this.bone.field_78795_f = headPitch / 57.295776F;
 		}
 	}
 }

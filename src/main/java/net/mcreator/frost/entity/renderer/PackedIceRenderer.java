@@ -104,20 +104,20 @@ public class PackedIceRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Adding 3.1415927 (pi) flips the cosine, so the arms swing opposite each other. With
-			// f = 0 and f1 = 1 the left arm gets 1 rad and the right arm -1. With f1 = 0 all four
-			// limbs stay at 0.
-			this.Rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * f1;
+			// limbSwing = 0 and limbSwingAmount = 1 the left arm gets 1 rad and the right arm -1.
+			// With limbSwingAmount = 0 all four limbs stay at 0.
+			this.Rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
 			// Legs cycle at 1.0 rather than the arms' 0.6662, and the -1 keeps the left leg
 			// opposite the right.
-			this.Leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.Leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// Dividing by 57.295776 (degrees per radian) turns degrees into radians, so 45 becomes
 			// about 0.785.
-			this.Head.field_78796_g = f3 / 57.295776f;
-			this.Head.field_78795_f = f4 / 57.295776f;
-			this.Leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			this.Rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.Head.field_78796_g = netHeadYaw / 57.295776f;
+			this.Head.field_78795_f = headPitch / 57.295776f;
+			this.Leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.Rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 }

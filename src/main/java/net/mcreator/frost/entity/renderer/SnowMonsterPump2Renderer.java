@@ -115,7 +115,7 @@ public class SnowMonsterPump2Renderer {
 			Rightleg = new ModelRenderer(this);
 			Rightleg.func_78793_a(-4.0F, 11.0F, -1.0F);
 			// The 0.1309 x tilt is overwritten on the first func_225597_a_ call, leaving only the
-			// y turn. With f1 = 0 the x angle becomes 0.
+			// y turn. With limbSwingAmount = 0 the x angle becomes 0.
 			setRotationAngle(Rightleg, 0.1309F, 0.3491F, 0.0F);
 			Rightleg.func_78784_a(0, 72).func_228303_a_(-5.0F, -3.0F, -5.0F, 7.0F, 16.0F, 7.0F, 0.0F, false);
 
@@ -181,18 +181,19 @@ public class SnowMonsterPump2Renderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// f sets the phase and f1 the amplitude. The legs take cos(f) with opposite signs: f =
-			// 0, f1 = 0.5 gives left -0.5 and right 0.5.
-			this.Leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// A π offset puts the right arm opposite the left. At f = 0, f1 = 1 the right arm gets
-			// -1 and the left 1.
-			this.Rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-			// 57.295776 is degrees per radian, so f3 = 90 gives about 1.571.
-			this.Head.field_78796_g = f3 / 57.295776F;
-			this.Head.field_78795_f = f4 / 57.295776F;
-			this.Rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.Leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// limbSwing sets the phase and limbSwingAmount the amplitude. The legs take
+			// cos(limbSwing) with opposite signs: limbSwing = 0, limbSwingAmount = 0.5 gives left
+			// -0.5 and right 0.5.
+			this.Leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// A π offset puts the right arm opposite the left. At limbSwing = 0, limbSwingAmount = 1
+			// the right arm gets -1 and the left 1.
+			this.Rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			// 57.295776 is degrees per radian, so netHeadYaw = 90 gives about 1.571.
+			this.Head.field_78796_g = netHeadYaw / 57.295776F;
+			this.Head.field_78795_f = headPitch / 57.295776F;
+			this.Rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.Leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }
