@@ -105,10 +105,10 @@ public class PackedIceRenderer {
 
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// Adding 3.1415927 (pi) flips the cosine, so the arms swing opposite each other. With
+			// Adding pi flips the cosine, so the arms swing opposite each other. With
 			// limbSwing = 0 and limbSwingAmount = 1 the left arm gets 1 rad and the right arm -1.
 			// With limbSwingAmount = 0 all four limbs stay at 0.
-			this.Rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+			this.Rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			// Legs cycle at 1.0 rather than the arms' 0.6662, and the -1 keeps the left leg
 			// opposite the right.
 			this.Leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;

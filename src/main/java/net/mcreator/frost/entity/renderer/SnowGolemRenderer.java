@@ -106,7 +106,7 @@ public class SnowGolemRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The pi offset makes the right arm swing opposite the left. limbSwingAmount scales the
 			// swing, and at limbSwingAmount = 0 the limbs rest at 0.
-			this.Rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+			this.Rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			// Legs cycle at 1.0, and the -1 sets the left leg against the right.
 			this.Leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// Dividing by 57.295776 converts degrees to radians, so 90 becomes about 1.571.

@@ -188,7 +188,7 @@ public class SnowMonsterPump2Renderer {
 			this.Leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// A π offset puts the right arm opposite the left. At limbSwing = 0, limbSwingAmount = 1
 			// the right arm gets -1 and the left 1.
-			this.Rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.Rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// 57.295776 is degrees per radian, so netHeadYaw = 90 gives about 1.571.
 			this.Head.field_78796_g = netHeadYaw / 57.295776F;
 			this.Head.field_78795_f = headPitch / 57.295776F;

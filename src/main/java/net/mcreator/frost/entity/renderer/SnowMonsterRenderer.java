@@ -175,7 +175,7 @@ public class SnowMonsterRenderer {
 			// and the z tilts keep their values. At limbSwingAmount = 0 both legs return to an x
 			// angle of 0.
 			this.Leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.Rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.Rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Converts degrees to radians by dividing by 57.295776, so netHeadYaw = 45 gives about
 			// 0.785.
 			this.Head.field_78796_g = netHeadYaw / 57.295776F;

@@ -717,11 +717,11 @@ public class TheKrampusRenderer {
 		 */
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			// This is the left arm's expression plus 3.1415927 (π) inside func_76134_b, so the two
+			// This is the left arm's expression plus π inside func_76134_b, so the two
 			// arms get arguments π apart. At limbSwing 1.0 the left arm gets 0.6662 and the right
 			// gets 3.8078. Both results are multiplied by limbSwingAmount, so an amount of 0 sets
 			// both arms' first angle to 0 whatever limbSwing is.
-			Rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			Rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Dividing by 57.295776 (180/π) turns degrees into the radians these fields hold. A
 			// netHeadYaw of 45 gives 45 / 57.295776 ≈ 0.785. This line and the next replace Head's
 			// constructor angles each time this method runs, so the 0.3927 pitch set there does
