@@ -55,7 +55,7 @@ class FrostGiantAndCryonerTest {
 
 		giant.func_70097_a(DamageSource.field_76377_j, 1000);
 		assertEquals(1, Host.items(world).size());
-		assertSame(MysteriousNoteItem.block, Host.items(world).get(0).func_92059_d().func_77973_b());
+		assertSame(MysteriousNoteItem.item, Host.items(world).get(0).func_92059_d().func_77973_b());
 	}
 
 	@Test

@@ -34,7 +34,7 @@ class FrostValetTest {
 		valet.func_70097_a(DamageSource.field_76377_j, 1000);
 		List<ItemEntity> items = Host.items(world);
 		assertEquals(1, items.size());
-		assertSame(MysteriousNoteItem.block, items.get(0).func_92059_d().func_77973_b());
+		assertSame(MysteriousNoteItem.item, items.get(0).func_92059_d().func_77973_b());
 		assertEquals(5.5, items.get(0).func_226277_ct_());
 		assertEquals(64, items.get(0).func_226278_cu_());
 		assertEquals(7.5, items.get(0).func_226281_cx_());

@@ -49,11 +49,11 @@ class MythicalApplesTest {
 	@Test
 	void eatingEitherAppleGivesItsEffects() {
 		ModLoader.load();
-		ServerPlayerEntity player = eat(MythicalAppleItem.block);
+		ServerPlayerEntity player = eat(MythicalAppleItem.item);
 		assertEffects(player, Map.of(Effects.field_76424_c, new int[]{2400, 3}, Effects.field_76430_j, new int[]{2400, 2}, Effects.field_76428_l,
 				new int[]{3000, 4}, Effects.field_76444_x, new int[]{3000, 7}, Effects.field_76429_m, new int[]{3000, 2}));
 		assertNull(player.func_70660_b(Effects.field_76426_n));
-		assertEffects(eat(EnchantedMythicalAppleItem.block), Map.of(Effects.field_76424_c, new int[]{3200, 3}, Effects.field_76430_j,
+		assertEffects(eat(EnchantedMythicalAppleItem.item), Map.of(Effects.field_76424_c, new int[]{3200, 3}, Effects.field_76430_j,
 				new int[]{3200, 2}, Effects.field_76428_l, new int[]{4000, 6}, Effects.field_76444_x, new int[]{4000, 15}, Effects.field_76429_m,
 				new int[]{4000, 3}, Effects.field_76426_n, new int[]{4000, 0}));
 	}

@@ -44,8 +44,8 @@ class MythicalArmourTest {
 		assertEquals(8671, MythicalItem.boots.func_77612_l());
 		assertEquals(17, ((ArmorItem) MythicalItem.helmet).func_200881_e());
 		assertEquals(33, MythicalItem.helmet.func_77619_b());
-		assertTrue(MythicalItem.body.func_82789_a(new ItemStack(MythicalItem.body), new ItemStack(MythicalGemItem.block)));
-		assertFalse(MythicalItem.body.func_82789_a(new ItemStack(MythicalItem.body), new ItemStack(MysteriousNoteItem.block)));
+		assertTrue(MythicalItem.body.func_82789_a(new ItemStack(MythicalItem.body), new ItemStack(MythicalGemItem.item)));
+		assertFalse(MythicalItem.body.func_82789_a(new ItemStack(MythicalItem.body), new ItemStack(MysteriousNoteItem.item)));
 		ServerPlayerEntity player = new ServerPlayerEntity(Host.SERVER, world);
 		wear(player, true);
 		player.func_70071_h_();

@@ -25,8 +25,8 @@ class ToolsTest {
 	@Test
 	void mythicalPickaxeAndShovelTakeTheirTierAndTheGemRepairsThem() {
 		ModLoader.load();
-		ToolItem pickaxe = (ToolItem) MythicalPickaxeItem.block;
-		ToolItem shovel = (ToolItem) MythicalShovelItem.block;
+		ToolItem pickaxe = (ToolItem) MythicalPickaxeItem.item;
+		ToolItem shovel = (ToolItem) MythicalShovelItem.item;
 		assertEquals(6, pickaxe.func_234675_d_());
 		assertEquals(5, shovel.func_234675_d_());
 		assertEquals(13.5f, pickaxe.func_150893_a(new ItemStack(pickaxe), Blocks.field_150432_aD.func_176223_P()));
@@ -38,18 +38,18 @@ class ToolsTest {
 			assertSame(ItemGroup.field_78040_i, tool.func_77640_w());
 			assertTrue(tool.func_234687_u_());
 			assertEquals(33, tool.func_77619_b());
-			assertTrue(tool.func_82789_a(new ItemStack(tool), new ItemStack(MythicalGemItem.block)));
-			assertFalse(tool.func_82789_a(new ItemStack(tool), new ItemStack(MysteriousNoteItem.block)));
+			assertTrue(tool.func_82789_a(new ItemStack(tool), new ItemStack(MythicalGemItem.item)));
+			assertFalse(tool.func_82789_a(new ItemStack(tool), new ItemStack(MysteriousNoteItem.item)));
 		}
 	}
 
 	@Test
 	void noUDealsAThousandBelongsToNoGroupAndNothingRepairsIt() {
 		ModLoader.load();
-		SwordItem noU = (SwordItem) NoUItem.block;
+		SwordItem noU = (SwordItem) NoUItem.item;
 		assertEquals(1000, noU.func_200894_d());
 		assertNull(noU.func_77640_w());
-		assertFalse(noU.func_82789_a(new ItemStack(noU), new ItemStack(MythicalGemItem.block)));
+		assertFalse(noU.func_82789_a(new ItemStack(noU), new ItemStack(MythicalGemItem.item)));
 		assertFalse(noU.func_82789_a(new ItemStack(noU), new ItemStack(noU)));
 	}
 }

@@ -142,7 +142,7 @@ public class FrostGiantEntity extends FrostModElements.ModElement {
 			// The superclass drops come first. One note is then added on every call, whatever the
 			// looting and recentlyHitIn values.
 			super.func_213333_a(damagesource, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(MysteriousNoteItem.block));
+			this.func_199701_a_(new ItemStack(MysteriousNoteItem.item));
 		}
 
 		@Override

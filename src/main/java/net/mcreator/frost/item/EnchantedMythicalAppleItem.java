@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FrostModElements.ModElement.Tag
 public class EnchantedMythicalAppleItem extends FrostModElements.ModElement {
 	@ObjectHolder("frost:enchanted_mythical_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnchantedMythicalAppleItem(FrostModElements instance) {
 		super(instance, 205);

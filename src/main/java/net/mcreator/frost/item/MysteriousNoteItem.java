@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FrostModElements.ModElement.Tag
 public class MysteriousNoteItem extends FrostModElements.ModElement {
 	@ObjectHolder("frost:mysterious_note")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MysteriousNoteItem(FrostModElements instance) {
 		super(instance, 202);

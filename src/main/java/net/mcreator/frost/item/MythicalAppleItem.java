@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FrostModElements.ModElement.Tag
 public class MythicalAppleItem extends FrostModElements.ModElement {
 	@ObjectHolder("frost:mythical_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MythicalAppleItem(FrostModElements instance) {
 		super(instance, 204);

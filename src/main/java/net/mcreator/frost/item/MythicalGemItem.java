@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FrostModElements.ModElement.Tag
 public class MythicalGemItem extends FrostModElements.ModElement {
 	@ObjectHolder("frost:mythical_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MythicalGemItem(FrostModElements instance) {
 		super(instance, 203);

@@ -67,9 +67,9 @@ public class MythicalItem extends FrostModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// MythicalGemItem.block is read on each call, not when the material is built, so
+				// MythicalGemItem.item is read on each call, not when the material is built, so
 				// it sees whatever value its holder has at that time.
-				return Ingredient.func_193369_a(new ItemStack(MythicalGemItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MythicalGemItem.item));
 			}
 
 			// Client only: server-side code must not call this.

@@ -15,7 +15,7 @@ public class MythicalPickaxeItem extends FrostModElements.ModElement {
 	 * Filled by Forge after registration; it reads null before that.
 	 */
 	@ObjectHolder("frost:mythical_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MythicalPickaxeItem(FrostModElements instance) {
 		super(instance, 66);
@@ -24,7 +24,7 @@ public class MythicalPickaxeItem extends FrostModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The tier is created inside the supplier, so each call gets a new, unshared tier. Its
-		// repair ingredient reads MythicalGemItem.block at call time.
+		// repair ingredient reads MythicalGemItem.item at call time.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 4656;
@@ -47,7 +47,7 @@ public class MythicalPickaxeItem extends FrostModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MythicalGemItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MythicalGemItem.item));
 			}
 		}, 1, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("mythical_pickaxe"));

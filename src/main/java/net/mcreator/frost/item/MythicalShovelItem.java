@@ -15,7 +15,7 @@ public class MythicalShovelItem extends FrostModElements.ModElement {
 	 * Filled by Forge after registration; it reads null before that.
 	 */
 	@ObjectHolder("frost:mythical_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MythicalShovelItem(FrostModElements instance) {
 		super(instance, 68);
@@ -47,7 +47,7 @@ public class MythicalShovelItem extends FrostModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MythicalGemItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MythicalGemItem.item));
 			}
 		}, 1, -2.55f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("mythical_shovel"));

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FrostModElements.ModElement.Tag
 public class NoUItem extends FrostModElements.ModElement {
 	@ObjectHolder("frost:no_u")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NoUItem(FrostModElements instance) {
 		super(instance, 156);

@@ -37,7 +37,7 @@ public class CursedAndMysteriousNoteDropProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		if (world instanceof ServerWorld) {
-			world.func_217376_c(new ItemEntity((World) world, x, y, z, new ItemStack(MysteriousNoteItem.block)));
+			world.func_217376_c(new ItemEntity((World) world, x, y, z, new ItemStack(MysteriousNoteItem.item)));
 		}
 	}
 }
