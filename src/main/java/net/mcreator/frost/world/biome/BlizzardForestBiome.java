@@ -9,7 +9,6 @@ import java.util.Set;
 import net.mcreator.frost.FrostModElements;
 import net.mcreator.frost.block.IceSnowBlock;
 import net.mcreator.frost.particle.Snow2Particle;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
@@ -177,23 +176,22 @@ public class BlizzardForestBiome extends FrostModElements.ModElement {
 			if (!(random.nextFloat() >= 0.2F)) {
 				// logPositions must not be empty, since get(0) would throw; the first entry's
 				// height is the base.
-				int i = logPositions.get(0).func_177956_o();
+				int baseHeight = logPositions.get(0).func_177956_o();
 				// Keeps logs at most 2 above the base: with a base at 70, logs at 70, 71 and 72
 				// pass, and any lower ones pass too.
 				logPositions.stream().filter((pos) -> {
-					return pos.func_177956_o() - i <= 2;
+					return pos.func_177956_o() - baseHeight <= 2;
 				}).forEach((logPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each horizontal direction takes its own 25% draw per kept log, so
 						// reordering random calls changes which blocks a given seed alters.
 						if (random.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// A block is placed only where Feature.func_236297_b_ accepts the
 							// target position.
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-								this.func_227423_a_(world, blockpos, blockstate, changedBlocks, boundingBox);
+								this.func_227423_a_(world, blockpos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 							}
 						}
 					}
