@@ -6,12 +6,10 @@ import java.util.Random;
 import java.util.Set;
 
 import net.minecraft.state.BooleanProperty;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.IWorldWriter;
-import net.minecraft.world.gen.feature.Feature;
 
 public class LeaveVineTreeDecorator extends TreeDecorator {
 	public LeaveVineTreeDecorator() {
@@ -22,17 +20,9 @@ public class LeaveVineTreeDecorator extends TreeDecorator {
 		return null;
 	}
 
-	/** One chance in four per free side of each leaf; the stand-in has no vine properties, so none is passed. */
+	/** The stand-in grows no trees, so nothing calls this and nothing is placed. */
 	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions,
 			Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
-		for (BlockPos leaf : leafPositions) {
-			for (Direction direction : Direction.Plane.HORIZONTAL) {
-				BlockPos side = leaf.func_177982_a(direction.func_82601_c(), 0, direction.func_82599_e());
-				if (random.nextInt(4) == 0 && Feature.func_236297_b_(world, side)) {
-					func_227424_a_(world, side, null, changedBlocks, boundingBox);
-				}
-			}
-		}
 	}
 
 	/** Places a vine; the stand-in has no vine block, so nothing is placed. */
